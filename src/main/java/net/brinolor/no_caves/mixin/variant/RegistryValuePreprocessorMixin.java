@@ -20,8 +20,8 @@ public class RegistryValuePreprocessorMixin {
      */
     @Overwrite
     private static void processBiomeCarvers(BiomeGenerationSettings settings, PatternSet patterns) {
-        BiomeGenerationSettings_CarversAccessor wrapper = (BiomeGenerationSettings_CarversAccessor) settings;
-        HolderSet<ConfiguredWorldCarver<?>> carvers = wrapper.getCarvers();
+        BiomeGenerationSettings_CarversAccessor accessor = (BiomeGenerationSettings_CarversAccessor) settings;
+        HolderSet<ConfiguredWorldCarver<?>> carvers = accessor.getCarvers();
         ArrayList<Holder<ConfiguredWorldCarver<?>>> kept = new ArrayList<>(carvers.size());
 
         // Keep only registered carvers whose id does not match any pattern
@@ -35,6 +35,6 @@ public class RegistryValuePreprocessorMixin {
 
         // The filtered list replaces the original set; an empty list leaves the biome with no
         // carvers.
-        wrapper.setCarvers(HolderSet.direct(kept));
+        accessor.setCarvers(HolderSet.direct(kept));
     }
 }
